@@ -99,8 +99,6 @@ public class Main extends JavaPlugin
 
     }
 
-    // Reached after every handled hub, h or hubset call too, so Bukkit treats them all as failed
-    // and also sends the command's usage text, if plugin.yml defines one.
-    return false;
+    return true;
   }
 }

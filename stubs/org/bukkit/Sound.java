@@ -1,0 +1,4 @@
+// Bukkit stand-in: sounds.
+package org.bukkit;
+
+public enum Sound { ENTITY_ENDERMEN_TELEPORT }

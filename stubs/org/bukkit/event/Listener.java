@@ -1,0 +1,4 @@
+// Bukkit stand-in: a listener of events.
+package org.bukkit.event;
+
+public interface Listener { }

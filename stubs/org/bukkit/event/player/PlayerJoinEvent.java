@@ -1,0 +1,12 @@
+// Bukkit stand-in: a player joined.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class PlayerJoinEvent
+{
+  Player player;
+
+  public PlayerJoinEvent(Player player) { this.player = player; }
+  public Player getPlayer() { return this.player; }
+}
