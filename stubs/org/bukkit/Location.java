@@ -18,5 +18,5 @@ public class Location
   public double getX() { return this.x; }
   public double getY() { return this.y; }
   public double getZ() { return this.z; }
-  public String toString() { return this.world + " " + this.x + " " + this.y + " " + this.z; }
+  public String toString() { return this.world.name + " " + this.x + " " + this.y + " " + this.z; }
 }

@@ -7,5 +7,4 @@ public class World
 
   public World(String name) { this.name = name; }
   public String getName() { return this.name; }
-  public String toString() { return this.name; }
 }

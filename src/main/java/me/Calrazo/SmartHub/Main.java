@@ -61,13 +61,15 @@ public class Main extends JavaPlugin
     {
       if ((player.hasPermission("Hub.Use")) && (args.length == 0))
       {
-        // Only checks that the section exists; a world name with no loaded world still reaches the
-        // teleport with whatever getWorld returned.
         if (getConfig().getConfigurationSection("HubLocation") == null) {
           player.sendMessage(ChatColor.RED + "The Hub Location Has Not Been Set. Please Contact A Admin On The Server And Tell Them to set it using /hubset.");
           return true;
         }
         World newWorld = Bukkit.getServer().getWorld(getConfig().getString("HubLocation.World"));
+        if (newWorld == null) {
+          player.sendMessage(ChatColor.RED + "The Hub World Is Not Loaded.");
+          return true;
+        }
         // Missing coordinate keys read as 0.0, so a partly written section sends the player to
         // that axis origin.
         double X = getConfig().getDouble("HubLocation.X");
@@ -94,7 +96,7 @@ public class Main extends JavaPlugin
 
         saveConfig();
 
-        player.sendMessage(ChatColor.BLUE + "Hub Location Set To: " + player.getLocation().getWorld() + player.getLocation().getX() + player.getLocation().getY() + player.getLocation().getZ());
+        player.sendMessage(ChatColor.BLUE + "Hub Location Set To: " + player.getLocation().getWorld().getName() + " " + player.getLocation().getX() + " " + player.getLocation().getY() + " " + player.getLocation().getZ());
       }
 
     }
