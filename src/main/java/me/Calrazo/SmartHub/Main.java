@@ -28,14 +28,14 @@ public class Main extends JavaPlugin
     PluginDescriptionFile pluginDescription = getDescription();
     getServer().getPluginManager().registerEvents(this, this);
 
-    this.logger.info(String.valueOf(pluginDescription.getName()) + " Plugin Has been Enabled! (Version: " + pluginDescription.getVersion() + ")");
+    this.logger.info(pluginDescription.getName() + " Plugin Has been Enabled! (Version: " + pluginDescription.getVersion() + ")");
   }
 
   public void onDisable()
   {
     PluginDescriptionFile pluginDescription = getDescription();
 
-    this.logger.info(String.valueOf(pluginDescription.getName()) + " Plugin Has been Disabled! (Version: " + pluginDescription.getVersion() + ")");
+    this.logger.info(pluginDescription.getName() + " Plugin Has been Disabled! (Version: " + pluginDescription.getVersion() + ")");
   }
 
   @EventHandler
